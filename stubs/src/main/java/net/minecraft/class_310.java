@@ -21,8 +21,8 @@ public class class_310 {
 		public final List<class_1799> dropped = new ArrayList<>();
 
 		public void method_2906(int syncId, int slotId, int button, class_1713 action, Player player) {
-			class_1799 stack = player.field_7512.method_7611(slotId).method_7677();
 			if (player.field_7512.field_7763 != syncId) return;
+			class_1799 stack = player.field_7512.method_7611(slotId).method_7677();
 			int count = button == 1 ? stack.count : 1;
 			stack.count -= count;
 			dropped.add(new class_1799(stack.method_7909(), count));
