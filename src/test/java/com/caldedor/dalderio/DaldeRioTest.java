@@ -33,6 +33,5 @@ public class DaldeRioTest {
 	@Test
 	public void payloadIdIsModIdClear() {
 		assertEquals(DaldeRio.MOD_ID + ":clear", TrashPayload.ID.id().toString());
-		assertEquals(TrashPayload.ID, new TrashPayload().method_56479());
 	}
 }

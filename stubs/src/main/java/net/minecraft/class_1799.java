@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_1799 {
 	final class_1792 item;
-	public int count;
+	int count;
 
 	public class_1799(class_1792 item, int count) {
 		this.item = item;
